@@ -1,0 +1,7 @@
+/*
+ * Camera setting values.
+ */
+package com.calverex.smart.camera.devicecontrol.mode;
+
+public enum NightVisionMode {
+}

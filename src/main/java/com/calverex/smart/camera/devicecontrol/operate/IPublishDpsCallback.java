@@ -1,0 +1,7 @@
+/*
+ * Callback of a dp publish.
+ */
+package com.calverex.smart.camera.devicecontrol.operate;
+
+public interface IPublishDpsCallback {
+}

@@ -1,0 +1,7 @@
+/*
+ * Business response data of a family request.
+ */
+package com.calverex.smart.family.base;
+
+public class BizResponseData<T> {
+}

@@ -1,0 +1,7 @@
+/*
+ * A home.
+ */
+package com.calverex.smart.family.bean;
+
+public class FamilyBean {
+}

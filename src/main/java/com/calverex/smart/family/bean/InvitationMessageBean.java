@@ -1,0 +1,7 @@
+/*
+ * An invitation to join a home.
+ */
+package com.calverex.smart.family.bean;
+
+public class InvitationMessageBean {
+}

@@ -1,0 +1,7 @@
+/*
+ * The city of a home.
+ */
+package com.calverex.smart.family.bean;
+
+public class LocationCityBean {
+}

@@ -1,0 +1,7 @@
+/*
+ * A member of a home.
+ */
+package com.calverex.smart.family.bean;
+
+public class MemberBean {
+}

@@ -1,0 +1,7 @@
+/*
+ * Members of a home with their roles.
+ */
+package com.calverex.smart.family.bean;
+
+public class MemberWrapperBean {
+}

@@ -1,0 +1,7 @@
+/*
+ * Callback of a family data request.
+ */
+package com.calverex.smart.family.callback;
+
+public interface IFamilyDataCallback<T> {
+}

@@ -1,0 +1,7 @@
+/*
+ * Callback of a family member operation.
+ */
+package com.calverex.smart.family.callback;
+
+public interface IFamilyMemberResultCallback {
+}

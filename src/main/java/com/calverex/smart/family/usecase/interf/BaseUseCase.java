@@ -1,0 +1,7 @@
+/*
+ * Base of the family use cases.
+ */
+package com.calverex.smart.family.usecase.interf;
+
+public interface BaseUseCase {
+}

@@ -1,0 +1,6 @@
+/*
+ * Per-photo settings of an image preview.
+ */
+package com.calverex.smart.gallerypick.bean
+
+class PreviewConfigBean

@@ -1,0 +1,6 @@
+/*
+ * A media entry of the local album.
+ */
+package com.calverex.smart.ipc.localphotovideo.bean
+
+interface IMediaBean

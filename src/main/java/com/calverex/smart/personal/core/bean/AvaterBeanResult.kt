@@ -1,0 +1,6 @@
+/*
+ * Avatar of the account.
+ */
+package com.calverex.smart.personal.core.bean
+
+class AvaterBeanResult

@@ -1,0 +1,6 @@
+/*
+ * Online customer service entry.
+ */
+package com.calverex.smart.personal.core.bean
+
+class OnlineCustomerBean

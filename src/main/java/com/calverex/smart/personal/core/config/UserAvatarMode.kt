@@ -1,0 +1,6 @@
+/*
+ * How the user avatar is shown.
+ */
+package com.calverex.smart.personal.core.config
+
+class UserAvatarMode

@@ -1,0 +1,10 @@
+/*
+ * Callback of a scene request: a result on success, an error code and message on failure.
+ */
+package com.calverex.smart.scene.api
+
+interface IResultCallback {
+    fun onSuccess(o: Any?)
+
+    fun onError(errorCode: String?, errorMessage: String?)
+}
