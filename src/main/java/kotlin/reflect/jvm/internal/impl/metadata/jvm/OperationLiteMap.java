@@ -20,7 +20,7 @@ final class OperationLiteMap implements Internal.EnumLiteMap {
      */
     @Override
     public Internal.EnumLite findValueByNumber(int number) {
-        JvmProtoBuf.StringTableTypes.Record.Operation aOperation = findOperation(number);
+        JvmProtoBuf.StringTableTypes.Record.Operation operation = findOperation(number);
         Tracer.enter();
         Tracer.enter();
         Tracer.mark(0);
@@ -47,13 +47,13 @@ final class OperationLiteMap implements Internal.EnumLiteMap {
         Tracer.enter();
         Tracer.enter();
         Tracer.mark(0);
-        return aOperation;
+        return operation;
     }
 
     public JvmProtoBuf.StringTableTypes.Record.Operation findOperation(int number) {
         // The constant is fixed here. Whatever valueOf gives for an unrecognised number is passed
         // through unchanged, with no default put in its place.
-        JvmProtoBuf.StringTableTypes.Record.Operation aOperation = JvmProtoBuf.StringTableTypes.Record.Operation.valueOf(number);
+        JvmProtoBuf.StringTableTypes.Record.Operation operation = JvmProtoBuf.StringTableTypes.Record.Operation.valueOf(number);
         Tracer.enter();
         Tracer.mark(0);
         Tracer.mark(0);
@@ -98,6 +98,6 @@ final class OperationLiteMap implements Internal.EnumLiteMap {
         Tracer.mark(0);
         // The value is returned only after every Tracer call completes, so an exception from any
         // of those calls would stop the return.
-        return aOperation;
+        return operation;
     }
 }
