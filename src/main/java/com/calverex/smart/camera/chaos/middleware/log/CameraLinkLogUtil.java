@@ -21,10 +21,10 @@ public class CameraLinkLogUtil {
      * map's contents at this moment become the uploaded string.
      */
     public static void sendCameraLinkLog(CameraLinkLogBean bean) {
-        IThingP2P p2P = ThingIPCSdk.getP2P();
-        if (p2P != null && bean != null) {
+        IThingP2P p2p = ThingIPCSdk.getP2P();
+        if (p2p != null && bean != null) {
             String logs = JSON.toJSONString(bean.getLogMap());
-            p2P.uploadLog(bean.getLevel(), logs);
+            p2p.uploadLog(bean.getLevel(), logs);
         }
         // The Tracer calls from here to the end run on every invocation, whether or not the upload
         // above took place.
