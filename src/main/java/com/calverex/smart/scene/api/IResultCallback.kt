@@ -4,7 +4,7 @@
 package com.calverex.smart.scene.api
 
 interface IResultCallback {
-    fun onSuccess(o: Any?)
+    fun onSuccess(result: Any?)
 
     fun onError(errorCode: String?, errorMessage: String?)
 }

@@ -49,9 +49,9 @@ class LocalCityCallback(private val continuation: Continuation<List<LocationCity
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onSuccess(o: Any?) {
+    override fun onSuccess(result: Any?) {
         // Unchecked cast; list elements are not type-checked here.
-        onResult(o as List<LocationCity>?)
+        onResult(result as List<LocationCity>?)
         Tz.a()
     }
 }
