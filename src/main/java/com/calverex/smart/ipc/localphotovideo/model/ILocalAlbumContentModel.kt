@@ -12,7 +12,7 @@ interface ILocalAlbumContentModel {
     /**
      * 加载封面
      */
-    fun loadAlbumCover(albumName : String, ig : DraweeView<GenericDraweeHierarchy>, bean: LocalAlbumBean)
+    fun loadAlbumCover(albumName : String, draweeView : DraweeView<GenericDraweeHierarchy>, bean: LocalAlbumBean)
 
     /**
      * 取消下载
