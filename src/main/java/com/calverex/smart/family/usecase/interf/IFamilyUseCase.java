@@ -100,11 +100,11 @@ public interface IFamilyUseCase extends BaseUseCase {
     /**
      * 创建家庭
      *
-     * @param cutomerId Cutomer Id
+     * @param customerId Customer Id
      * @param request   请求参数{@link CreateFamilyRequestBean}
      * @param callback  消息回调
      */
-    void createFamilyForHome(long cutomerId, CreateFamilyRequestBean request, IFamilyDataCallback<BizResponseData<FamilyBean>> callback);
+    void createFamilyForHome(long customerId, CreateFamilyRequestBean request, IFamilyDataCallback<BizResponseData<FamilyBean>> callback);
 
     /**
      * 设置当前家庭
